@@ -3,7 +3,6 @@ package com.qq428737115;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-import android.view.Window;
 
 public class u63a5u53e3 {
 
@@ -13,10 +12,9 @@ public class u63a5u53e3 {
     public static Dialog 弹窗(Context c,View u){
         Dialog dialog = new Dialog(c);
         dialog.setContentView(u);
-        Window window = dialog.getWindow();
         dialog.dismiss();
         // Clears the default window background so only u's own background shows.
-        window.setBackgroundDrawableResource(android.R.color.transparent);   //透明背景
+        dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);   //透明背景
         dialog.show();
         return dialog;
     }
