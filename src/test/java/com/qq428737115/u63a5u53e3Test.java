@@ -16,10 +16,10 @@ public class u63a5u53e3Test {
     @Test
     public void 弹窗() {
         Activity a = Robolectric.setupActivity(Activity.class);
-        View u = new View(a);
-        Dialog d = u63a5u53e3.弹窗(a, u);
+        View view = new View(a);
+        Dialog d = u63a5u53e3.弹窗(a, view);
         assertTrue(d.isShowing());
-        assertSame(d.findViewById(android.R.id.content), u.getParent());
+        assertSame(d.findViewById(android.R.id.content), view.getParent());
         assertEquals(PixelFormat.TRANSPARENT, d.getWindow().getDecorView().getBackground().getOpacity());
     }
 }
